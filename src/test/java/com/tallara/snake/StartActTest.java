@@ -55,6 +55,7 @@ public class StartActTest {
 		Intent next = shadowOf(act).getNextStartedActivity();
 		assertEquals(GameAct.class.getName(), next.getComponent().getClassName());
 		assertTrue(act.isFinishing());
+		Robolectric.buildActivity(GameAct.class, next).setup();
 	}
 
 	static List<String> reports() {
