@@ -38,10 +38,12 @@ public class StartActTest {
 		}
 	}
 
+	private final String appId = AdsConstant.AdViewAppId;
+
 	@After
 	public void reset() {
 		AdsConstant.SplashAdCallback = false;
-		AdsConstant.AdViewAppId = "SDK20160000000000";
+		AdsConstant.AdViewAppId = appId;
 	}
 
 	// Launched as Android launches the app: the launcher intent from the manifest, under GameApp.
