@@ -18,8 +18,8 @@ public class BannerCustomAdapter02 extends MgBannerCustomEventPlatformAdapter {
 	
 	final static boolean NEED_LIMIT_SIZE = false;
 	
-	public BannerCustomAdapter02(MgConfigInterface MgConfigInterface, Ration ration) {
-		super(MgConfigInterface, ration);
+	public BannerCustomAdapter02(MgConfigInterface mgConfigInterface, Ration ration) {
+		super(mgConfigInterface, ration);
 	}
 
 	@Override

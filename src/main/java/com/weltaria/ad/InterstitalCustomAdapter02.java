@@ -15,8 +15,8 @@ public class InterstitalCustomAdapter02 extends
     MgInterstitialCustomEventPlatformAdapter implements  
     OnAdViewListener {
 
-	public InterstitalCustomAdapter02(MgConfigInterface MgConfigInterface, Ration ration) {
-		super(MgConfigInterface, ration);
+	public InterstitalCustomAdapter02(MgConfigInterface mgConfigInterface, Ration ration) {
+		super(mgConfigInterface, ration);
 	}
 
 	private Activity activity;
