@@ -69,7 +69,7 @@ public class StartActTest {
 	}
 
 	static ViewGroup content(StartAct act) {
-		return (ViewGroup) act.findViewById(android.R.id.content);
+		return act.findViewById(android.R.id.content);
 	}
 
 	@Test
